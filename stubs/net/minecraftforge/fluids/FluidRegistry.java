@@ -1,0 +1,17 @@
+// Stand-in for Forge's fluid registry: fluids by name, the first of a name wins.
+package net.minecraftforge.fluids;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FluidRegistry {
+	private static final Map<String, Fluid> fluids = new HashMap<String, Fluid>();
+
+	public static boolean registerFluid(Fluid fluid) {
+		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
+	}
+
+	public static Fluid getFluid(String name) {
+		return fluids.get(name);
+	}
+}
