@@ -67,7 +67,7 @@ public class ThaumcraftFluidFixes {
 				
 				// Set only after every lookup in this block has succeeded; the client listener
 				// checks it.
-				fieldsFound = true;
+				fieldsFound = tcFluidFluxGas != null;
 			}
 		} catch (Throwable t) {
 			log.warn("Unable to locate blocks and fluids to correct invalid fluid icons.");

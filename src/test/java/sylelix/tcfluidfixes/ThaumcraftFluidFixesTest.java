@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import thaumcraft.common.config.ConfigBlocks;
 
@@ -26,5 +27,16 @@ public class ThaumcraftFluidFixesTest {
 		assertSame(ConfigBlocks.blockFluxGas.func_149691_a(0, 0), ConfigBlocks.FLUXGAS.getIcon());
 		assertSame(ConfigBlocks.blockFluidPure.func_149691_a(0, 0), ConfigBlocks.FLUIDPURE.getIcon());
 		assertSame(ConfigBlocks.blockFluidDeath.func_149691_a(0, 0), ConfigBlocks.FLUIDDEATH.getIcon());
+	}
+	
+	@Test
+	public void clientReloadsWithoutFluxGas() throws Exception {
+		Fluid fluxGas = ConfigBlocks.FLUXGAS;
+		ConfigBlocks.FLUXGAS = null;
+		try {
+			Loader.main(new String[] {"client"});
+		} finally {
+			ConfigBlocks.FLUXGAS = fluxGas;
+		}
 	}
 }
